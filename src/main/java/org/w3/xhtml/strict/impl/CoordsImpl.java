@@ -1,0 +1,25 @@
+package org.w3.xhtml.strict.impl;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
+import org.w3.xhtml.strict.Coords;
+
+/**
+ * Holds a string value restricted by its schema type.
+ */
+public class CoordsImpl extends JavaStringHolderEx implements Coords
+{
+    private static final long serialVersionUID = 1L;
+    
+    public CoordsImpl(SchemaType sType)
+    {
+        // The false flag is passed to the base holder; subclasses use the protected constructor to
+        // choose it.
+        super(sType, false);
+    }
+    
+    protected CoordsImpl(SchemaType sType, boolean b)
+    {
+        super(sType, b);
+    }
+}
