@@ -1044,8 +1044,8 @@ public interface ADocument extends org.apache.xmlbeans.XmlObject
                 static final int INT_RTL = 2;
                 
                 /**
-                 * The single registry of legal `dir` values. `forString` and `forInt` return null
-                 * for anything not listed here, for example `forString("auto")` or `forInt(3)`.
+                 * The single registry of legal `dir` values. `forString` returns null
+                 * for any string not listed here, such as `"auto"`, and `forInt` for `0`.
                  * The trailing comma after the last entry is legal Java and adds no entry.
                  */
                 public static final org.apache.xmlbeans.StringEnumAbstractBase.Table table =

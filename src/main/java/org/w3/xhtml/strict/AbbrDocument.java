@@ -645,8 +645,8 @@ public interface AbbrDocument extends org.apache.xmlbeans.XmlObject
                 static final int INT_RTL = 2;
                 
                 /**
-                 * The only legal values for this `dir`. Lookups of anything else, for example
-                 * `forInt(0)`, return null.
+                 * The only legal values for this `dir`. Lookups of any other string, or of an
+                 * int such as `forInt(0)`, return null.
                  */
                 public static final org.apache.xmlbeans.StringEnumAbstractBase.Table table =
                     new org.apache.xmlbeans.StringEnumAbstractBase.Table
@@ -663,7 +663,7 @@ public interface AbbrDocument extends org.apache.xmlbeans.XmlObject
                 private static final long serialVersionUID = 1L;
                 /**
                  * Restores the canonical singleton after deserialization so `==` still holds. An
-                 * unknown int yields null.
+                 * int of 0 yields null.
                  */
                 private java.lang.Object readResolve() { return forInt(intValue()); } 
             }

@@ -625,7 +625,7 @@ public interface AddressDocument extends org.apache.xmlbeans.XmlObject {
                  * Returns the enum value corresponding to an int, or null if none.
                  */
                 public static Enum forInt(int i) {
-                    // An int outside 1..2 yields null, not an exception, so callers must check the
+                    // 0 or a negative int yields null, so callers must check the
                     // result.
                     return (Enum)table.forInt(i);
                 }
@@ -639,7 +639,7 @@ public interface AddressDocument extends org.apache.xmlbeans.XmlObject {
                 }
 
                 /**
-                 * The ints start at 1 and are dense: ltr is 1, rtl is 2. forInt(0) or forInt(3)
+                 * The ints start at 1 and are dense: ltr is 1, rtl is 2. forInt(0)
                  * returns null.
                  */
                 static final int INT_LTR = 1;
@@ -668,7 +668,7 @@ public interface AddressDocument extends org.apache.xmlbeans.XmlObject {
                 private java.lang.Object readResolve() {
                     // Deserialization would otherwise create a second object for "ltr" or "rtl"
                     // and break == comparisons. Mapping the int back through the table returns the
-                    // existing singleton. If the int is not in the table, forInt returns null and
+                    // existing singleton. If the int is 0, forInt returns null and
                     // the deserialized value is null.
                     return forInt(intValue());
                 }

@@ -622,8 +622,8 @@ public interface BdoDocument extends org.apache.xmlbeans.XmlObject
                     { super(s, i); }
                 
                 /**
-                 * The int codes start at 1, not 0. As a result, forInt(0) and any code other than
-                 * 1 or 2 return null, and callers must handle that null.
+                 * The int codes start at 1, not 0. As a result, forInt(0) and negative codes
+                 * return null, and callers must handle that null.
                  */
                 static final int INT_LTR = 1;
                 static final int INT_RTL = 2;

@@ -629,7 +629,7 @@ public interface BigDocument extends org.apache.xmlbeans.XmlObject
                     { super(s, i); }
                 
                 /**
-                 * The codes start at 1. forInt with 0, or with any code other than 1 or 2, returns
+                 * The codes start at 1. forInt with 0, or with any negative code, returns
                  * null, so callers switching on decoded ints must handle a missing value.
                  */
                 static final int INT_LTR = 1;

@@ -667,8 +667,8 @@ public interface BlockquoteDocument extends org.apache.xmlbeans.XmlObject
                     { super(s, i); }
                 
                 /**
-                 * The int codes start at 1 and are used for switch statements via intValue(). Any
-                 * int outside 1 and 2 makes forInt return null, so callers switching on these
+                 * The int codes start at 1 and are used for switch statements via intValue(). An
+                 * int of 0 or below makes forInt return null, so callers switching on these
                  * codes need a default branch.
                  */
                 static final int INT_LTR = 1;

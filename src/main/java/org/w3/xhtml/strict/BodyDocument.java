@@ -691,7 +691,7 @@ public interface BodyDocument extends org.apache.xmlbeans.XmlObject
                 
                 /**
                  * The codes are 1 and 2 and are meant for switch statements. forInt returns null
-                 * for any other int, including 0.
+                 * for 0 or a negative int.
                  */
                 static final int INT_LTR = 1;
                 static final int INT_RTL = 2;

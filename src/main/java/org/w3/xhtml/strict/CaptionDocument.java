@@ -635,7 +635,7 @@ public interface CaptionDocument extends XmlObject
                 
                 /**
                  * These codes are what the table maps back in forInt, so they must stay distinct
-                 * and agree with the entries passed to the table; a value with no entry makes
+                 * and agree with the entries passed to the table; an int of 0 or below makes
                  * forInt return null.
                  */
                 static final int INT_LTR = 1;

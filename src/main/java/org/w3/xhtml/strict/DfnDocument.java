@@ -644,7 +644,7 @@ public interface DfnDocument extends XmlObject
                 
                 /**
                  * The int codes start at 1 and match the order of entries in the table; forInt
-                 * with any other number, including 0, returns null.
+                 * with 0 or a negative number returns null.
                  */
                 static final int INT_LTR = 1;
                 static final int INT_RTL = 2;

@@ -636,8 +636,8 @@ public interface DivDocument extends XmlObject
                     { super(s, i); }
                 
                 /**
-                 * Codes start at 1 in table order; forInt returns null for 0 or any other code not
-                 * listed.
+                 * Codes start at 1 in table order; forInt returns null for 0 or any
+                 * negative code.
                  */
                 static final int INT_LTR = 1;
                 static final int INT_RTL = 2;

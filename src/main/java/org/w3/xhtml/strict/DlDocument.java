@@ -719,8 +719,8 @@ public interface DlDocument extends XmlObject
                 
                 /**
                  * These codes are the keys for forInt and the values returned by intValue(). They
-                 * start at 1, so forInt(0) returns null, just like any other code that is not in
-                 * the table.
+                 * start at 1, so forInt(0) returns null, just like any negative
+                 * code.
                  */
                 static final int INT_LTR = 1;
                 static final int INT_RTL = 2;

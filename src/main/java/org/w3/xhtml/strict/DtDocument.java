@@ -624,7 +624,7 @@ public interface DtDocument extends XmlObject
                     { super(s, i); }
                 
                 /**
-                 * Code 0 and any other number not listed here make forInt return null.
+                 * Code 0 and negative numbers make forInt return null.
                  */
                 static final int INT_LTR = 1;
                 static final int INT_RTL = 2;

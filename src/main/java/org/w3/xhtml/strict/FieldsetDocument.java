@@ -3003,7 +3003,7 @@ public interface FieldsetDocument extends XmlObject
                  * This table is the only source of Enum instances, because the constructor is
                  * private. forString and forInt look values up here and return null for anything
                  * else. For example, forString("ltr") returns the entry built with INT_LTR (1),
-                 * and forInt(3) returns null. The INT_ codes are declared above it so they are
+                 * and forInt(0) returns null. The INT_ codes are declared above it so they are
                  * already set when this initializer runs.
                  */
                 public static final org.apache.xmlbeans.StringEnumAbstractBase.Table table =

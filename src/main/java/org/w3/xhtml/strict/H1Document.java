@@ -653,7 +653,7 @@ public interface H1Document extends XmlObject
                 
                 /**
                  * Single registry of allowed values. forString("ltr") yields the first entry and
-                 * forInt(2) the second. Any other string or int gives null, as the comments on
+                 * forInt(2) the second. Any other string, or 0, gives null, as the comments on
                  * those methods state.
                  */
                 public static final org.apache.xmlbeans.StringEnumAbstractBase.Table table =

@@ -653,7 +653,7 @@ public interface H2Document extends XmlObject
                 
                 /**
                  * Single registry of allowed values. forString("rtl") yields the second entry and
-                 * forInt(1) the first. Any other string or int gives null.
+                 * forInt(1) the first. Any other string, or 0, gives null.
                  */
                 public static final org.apache.xmlbeans.StringEnumAbstractBase.Table table =
                     new org.apache.xmlbeans.StringEnumAbstractBase.Table

@@ -653,7 +653,7 @@ public interface H3Document extends XmlObject {
                 }
 
                 /**
-                 * Looks up by code. A code outside 1..2 returns null.
+                 * Looks up by code. A code of 0 or below returns null.
                  */
                 public static Enum forInt(int i) {
                     return (Enum) table.forInt(i);

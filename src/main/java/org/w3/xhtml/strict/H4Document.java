@@ -641,7 +641,7 @@ public interface H4Document extends XmlObject {
                 }
 
                 /**
-                 * A code outside 1..2 returns null.
+                 * A code of 0 or below returns null.
                  */
                 public static Enum forInt(int i) {
                     return (Enum) table.forInt(i);

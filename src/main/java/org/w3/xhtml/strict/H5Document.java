@@ -660,7 +660,7 @@ public interface H5Document extends org.apache.xmlbeans.XmlObject
                 
                 /**
                  * These integers must match the values used in the table entries. With 1 and 2,
-                 * forInt(1) returns LTR, while forInt(0) or forInt(3) returns null.
+                 * forInt(1) returns LTR, while forInt(0) returns null.
                  */
                 static final int INT_LTR = 1;
                 static final int INT_RTL = 2;

@@ -654,8 +654,8 @@ public interface H6Document extends org.apache.xmlbeans.XmlObject
                     { super(s, i); }
                 
                 /**
-                 * These integers must match the table entries. forInt returns null for any integer
-                 * other than 1 or 2.
+                 * These integers must match the table entries. forInt returns null for 0 or any
+                 * negative integer.
                  */
                 static final int INT_LTR = 1;
                 static final int INT_RTL = 2;

@@ -631,7 +631,7 @@ public interface HrDocument extends org.apache.xmlbeans.XmlObject
 				 * Returns the enum value corresponding to an int, or null if none.
 				 */
 				public static Enum forInt(int i) {
-					// An int with no table entry, such as 0 or 3, yields null instead of an
+					// An int with no table entry, such as 0 or -1, yields null instead of an
 					// exception.
 					return (Enum) table.forInt(i);
 				}
@@ -656,7 +656,7 @@ public interface HrDocument extends org.apache.xmlbeans.XmlObject
 				/**
 				 * This table is the only source of Enum instances, and forString and forInt look
 				 * values up here. Each int must be unique and match the INT_ constants above it. A
-				 * string or int that is not listed makes the lookups return null, so adding a
+				 * string that is not listed makes the lookups return null, so adding a
 				 * value means adding both a constant and a table entry.
 				 */
 				public static final org.apache.xmlbeans.StringEnumAbstractBase.Table table = new org.apache.xmlbeans.StringEnumAbstractBase.Table(

@@ -753,7 +753,7 @@ public interface OptionDocument extends
                  */
                 public static Enum forInt(int i)
                 {
-                    // Only 1 and 2 resolve. Every other int gives null.
+                    // Only 1 and 2 resolve. 0 or a negative int gives null.
                     return (Enum) table.forInt(i);
                 }
 
@@ -767,7 +767,7 @@ public interface OptionDocument extends
                 }
 
                 /**
-                 * Codes start at 1. forInt with 0 or any unlisted number returns null, never a
+                 * Codes start at 1. forInt with 0 or a negative number returns null, never a
                  * default value.
                  */
                 static final int INT_LTR = 1;
@@ -796,7 +796,7 @@ public interface OptionDocument extends
                 /**
                  * Deserialization would otherwise create a fresh copy that fails == against LTR or
                  * RTL. Mapping back through the int code returns the registered singleton. An int
-                 * code missing from the table would resolve to null.
+                 * code of 0 would resolve to null.
                  */
                 private java.lang.Object readResolve()
                 {
@@ -861,7 +861,7 @@ public interface OptionDocument extends
             static final Enum SELECTED = Enum.forString("selected");
 
             /**
-             * The only code is 1. forInt with any other number returns null.
+             * The only code is 1. forInt with 0 or a negative number returns null.
              */
             static final int INT_SELECTED = Enum.INT_SELECTED;
 

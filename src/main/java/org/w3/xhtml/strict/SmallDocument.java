@@ -351,7 +351,7 @@ public interface SmallDocument
                 }
                 
                 /**
-                 * Accepts only codes present in the table, 1 or 2; other numbers give null.
+                 * Accepts only codes present in the table, 1 or 2; 0 or a negative number gives null.
                  */
                 public static Enum forInt(int i)
                 {

@@ -323,7 +323,7 @@ public interface SpanDocument
                 }
                 
                 /**
-                 * Only 1 and 2 resolve; any other code gives null.
+                 * Only 1 and 2 resolve; 0 or a negative code gives null.
                  */
                 public static Enum forInt(int i)
                 {

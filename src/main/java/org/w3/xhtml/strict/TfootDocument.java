@@ -818,7 +818,7 @@ public interface TfootDocument extends XmlObject
                  */
                 public static Enum forInt( int i )
                 {
-                    // Only 1 and 2 are in the table, so 0 or any other int gives null.
+                    // Only 1 and 2 are in the table, so 0 or a negative int gives null.
                     return (Enum) table.forInt( i );
                 }
 
@@ -1015,8 +1015,8 @@ public interface TfootDocument extends XmlObject
                 } );
                 private static final long serialVersionUID = 1L;
                 /**
-                 * Returning the table instance keeps == comparison valid after deserialization. An
-                 * unknown code becomes null.
+                 * Returning the table instance keeps == comparison valid after deserialization. A
+                 * code of 0 becomes null.
                  */
                 private Object readResolve()
                 {

@@ -678,7 +678,7 @@ public interface UlDocument extends org.apache.xmlbeans.XmlObject
                 
                 /**
                  * The int codes start at 1 and must stay unique. forInt looks values up by these
-                 * codes, and an unknown code yields null.
+                 * codes, and 0 or a negative code yields null.
                  */
                 static final int INT_LTR = 1;
                 static final int INT_RTL = 2;
