@@ -631,7 +631,7 @@ public interface HrDocument extends org.apache.xmlbeans.XmlObject
 				 * Returns the enum value corresponding to an int, or null if none.
 				 */
 				public static Enum forInt(int i) {
-					// An int with no table entry, such as 0 or -1, yields null instead of an
+					// An int below 1, such as 0 or -1, yields null instead of an
 					// exception.
 					return (Enum) table.forInt(i);
 				}
