@@ -476,9 +476,9 @@ public interface ButtonContent extends XmlObject {
     void setIArray(IDocument.I[] iArr);
 
     /**
-     * The element parameter is named i2 because i is already taken by the index.
+     * The element parameter is named iValue because i is already taken by the index.
      */
-    void setIArray(int i, IDocument.I i2);
+    void setIArray(int i, IDocument.I iValue);
 
     IDocument.I insertNewI(int i);
 

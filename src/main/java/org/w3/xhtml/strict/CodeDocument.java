@@ -92,7 +92,7 @@ public interface CodeDocument extends org.apache.xmlbeans.XmlObject
         /**
          * Sets the "class" attribute
          */
-        void setClass1(java.util.List list);
+        void setClass1(java.util.List class1);
         
         /**
          * Sets (as xml) the "class" attribute
@@ -212,12 +212,12 @@ public interface CodeDocument extends org.apache.xmlbeans.XmlObject
         /**
          * Sets the "xml:lang" attribute
          */
-        void setLang2(java.lang.String lang);
+        void setLang2(java.lang.String lang2);
         
         /**
          * Sets (as xml) the "xml:lang" attribute
          */
-        void xsetLang2(org.apache.xmlbeans.XmlLanguage lang);
+        void xsetLang2(org.apache.xmlbeans.XmlLanguage lang2);
         
         /**
          * Unsets the "xml:lang" attribute

@@ -1263,7 +1263,7 @@ public interface FieldsetDocument extends XmlObject
         /**
          * Sets ith "i" element
          */
-        void setIArray(int i, IDocument.I i2);
+        void setIArray(int i, IDocument.I iValue);
         
         /**
          * Inserts and returns a new empty value (as xml) as the ith "i" element

@@ -216,13 +216,13 @@ public interface H4Document extends XmlObject {
         /**
          * Sets the second "lang" attribute
          */
-        void setLang2(String lang);
+        void setLang2(String lang2);
 
         /**
          * Sets (as xml)
          * the second "lang" attribute
          */
-        void xsetLang2(org.apache.xmlbeans.XmlLanguage lang);
+        void xsetLang2(org.apache.xmlbeans.XmlLanguage lang2);
 
         /**
          * Unsets the second "lang" attribute

@@ -412,7 +412,7 @@ public interface Inline extends XmlObject {
     /**
      * Sets ith "i" element
      */
-    void setIArray(int i, IDocument.I i1);
+    void setIArray(int i, IDocument.I iValue);
 
     /**
      * Inserts and returns a new empty value (as xml) as the ith "i" element

@@ -136,7 +136,7 @@ public interface PreContent extends org.apache.xmlbeans.XmlObject
     /**
      * Sets ith "i" element
      */
-    void setIArray(int i, IDocument.I i2);
+    void setIArray(int i, IDocument.I iValue);
     
     /**
      * Inserts and returns a new empty value (as xml) as the ith "i" element

@@ -102,9 +102,9 @@ public interface SmallDocument
          * Each list item becomes one token of the attribute value; an item holding whitespace
          * would no longer form a single token.
          */
-        void setClass1(List list);
+        void setClass1(List class1);
         
-        void xsetClass1(XmlNMTOKENS nmtokens);
+        void xsetClass1(XmlNMTOKENS class1);
         
         void unsetClass1();
         
@@ -116,7 +116,7 @@ public interface SmallDocument
         
         void setStyle(String style);
         
-        void xsetStyle(StyleSheet stylesheet);
+        void xsetStyle(StyleSheet style);
         
         void unsetStyle();
         
@@ -128,7 +128,7 @@ public interface SmallDocument
         
         void setTitle(String title);
         
-        void xsetTitle(Text text);
+        void xsetTitle(Text title);
         
         void unsetTitle();
         
@@ -140,7 +140,7 @@ public interface SmallDocument
         
         void setLang(String lang);
         
-        void xsetLang(LanguageCode languagecode);
+        void xsetLang(LanguageCode lang);
         
         void unsetLang();
         
@@ -156,7 +156,7 @@ public interface SmallDocument
         
         void setLang2(String lang2);
         
-        void xsetLang2(XmlLanguage xmllanguage);
+        void xsetLang2(XmlLanguage lang2);
         
         void unsetLang2();
         
@@ -192,7 +192,7 @@ public interface SmallDocument
         
         void setOnclick(String onclick);
         
-        void xsetOnclick(Script script);
+        void xsetOnclick(Script onclick);
         
         void unsetOnclick();
         
@@ -204,7 +204,7 @@ public interface SmallDocument
         
         void setOndblclick(String ondblclick);
         
-        void xsetOndblclick(Script script);
+        void xsetOndblclick(Script ondblclick);
         
         void unsetOndblclick();
         
@@ -216,7 +216,7 @@ public interface SmallDocument
         
         void setOnmousedown(String onmousedown);
         
-        void xsetOnmousedown(Script script);
+        void xsetOnmousedown(Script onmousedown);
         
         void unsetOnmousedown();
         
@@ -228,7 +228,7 @@ public interface SmallDocument
         
         void setOnmouseup(String onmouseup);
         
-        void xsetOnmouseup(Script script);
+        void xsetOnmouseup(Script onmouseup);
         
         void unsetOnmouseup();
         
@@ -240,7 +240,7 @@ public interface SmallDocument
         
         void setOnmouseover(String onmouseover);
         
-        void xsetOnmouseover(Script script);
+        void xsetOnmouseover(Script onmouseover);
         
         void unsetOnmouseover();
         
@@ -252,7 +252,7 @@ public interface SmallDocument
         
         void setOnmousemove(String onmousemove);
         
-        void xsetOnmousemove(Script script);
+        void xsetOnmousemove(Script onmousemove);
         
         void unsetOnmousemove();
         
@@ -264,7 +264,7 @@ public interface SmallDocument
         
         void setOnmouseout(String onmouseout);
         
-        void xsetOnmouseout(Script script);
+        void xsetOnmouseout(Script onmouseout);
         
         void unsetOnmouseout();
         
@@ -276,7 +276,7 @@ public interface SmallDocument
         
         void setOnkeypress(String onkeypress);
         
-        void xsetOnkeypress(Script script);
+        void xsetOnkeypress(Script onkeypress);
         
         void unsetOnkeypress();
         
@@ -288,7 +288,7 @@ public interface SmallDocument
         
         void setOnkeydown(String onkeydown);
         
-        void xsetOnkeydown(Script script);
+        void xsetOnkeydown(Script onkeydown);
         
         void unsetOnkeydown();
         
@@ -300,7 +300,7 @@ public interface SmallDocument
         
         void setOnkeyup(String onkeyup);
         
-        void xsetOnkeyup(Script script);
+        void xsetOnkeyup(Script onkeyup);
         
         void unsetOnkeyup();
         
@@ -329,7 +329,7 @@ public interface SmallDocument
             
             StringEnumAbstractBase enumValue();
             
-            void set(StringEnumAbstractBase stringenumabstractbase);
+            void set(StringEnumAbstractBase e);
             
             public static final class Enum
                 extends StringEnumAbstractBase
@@ -402,9 +402,9 @@ public interface SmallDocument
                     return (Dir)XmlBeans.getContextTypeLoader().newInstance(Dir.type, null);
                 }
                 
-                public static Dir newInstance(XmlOptions xmloptions)
+                public static Dir newInstance(XmlOptions options)
                 {
-                    return (Dir)XmlBeans.getContextTypeLoader().newInstance(Dir.type, xmloptions);
+                    return (Dir)XmlBeans.getContextTypeLoader().newInstance(Dir.type, options);
                 }
                 
                 /**
@@ -426,9 +426,9 @@ public interface SmallDocument
                 return (Small)XmlBeans.getContextTypeLoader().newInstance(Small.type, null);
             }
             
-            public static Small newInstance(XmlOptions xmloptions)
+            public static Small newInstance(XmlOptions options)
             {
-                return (Small)XmlBeans.getContextTypeLoader().newInstance(Small.type, xmloptions);
+                return (Small)XmlBeans.getContextTypeLoader().newInstance(Small.type, options);
             }
             
             private Factory()
@@ -448,25 +448,25 @@ public interface SmallDocument
             return (SmallDocument)XmlBeans.getContextTypeLoader().newInstance(SmallDocument.type, null);
         }
         
-        public static SmallDocument newInstance(XmlOptions xmloptions)
+        public static SmallDocument newInstance(XmlOptions options)
         {
-            return (SmallDocument)XmlBeans.getContextTypeLoader().newInstance(SmallDocument.type, xmloptions);
+            return (SmallDocument)XmlBeans.getContextTypeLoader().newInstance(SmallDocument.type, options);
         }
         
         /**
          * The text must hold the whole XML document; malformed or non-matching input raises
          * XmlException.
          */
-        public static SmallDocument parse(String s)
+        public static SmallDocument parse(String xmlAsString)
             throws XmlException
         {
-            return (SmallDocument)XmlBeans.getContextTypeLoader().parse(s, SmallDocument.type, null);
+            return (SmallDocument)XmlBeans.getContextTypeLoader().parse(xmlAsString, SmallDocument.type, null);
         }
         
-        public static SmallDocument parse(String s, XmlOptions xmloptions)
+        public static SmallDocument parse(String xmlAsString, XmlOptions options)
             throws XmlException
         {
-            return (SmallDocument)XmlBeans.getContextTypeLoader().parse(s, SmallDocument.type, xmloptions);
+            return (SmallDocument)XmlBeans.getContextTypeLoader().parse(xmlAsString, SmallDocument.type, options);
         }
         
         /**
@@ -478,10 +478,10 @@ public interface SmallDocument
             return (SmallDocument)XmlBeans.getContextTypeLoader().parse(file, SmallDocument.type, null);
         }
         
-        public static SmallDocument parse(File file, XmlOptions xmloptions)
+        public static SmallDocument parse(File file, XmlOptions options)
             throws XmlException, IOException
         {
-            return (SmallDocument)XmlBeans.getContextTypeLoader().parse(file, SmallDocument.type, xmloptions);
+            return (SmallDocument)XmlBeans.getContextTypeLoader().parse(file, SmallDocument.type, options);
         }
         
         public static SmallDocument parse(URL u)
@@ -490,10 +490,10 @@ public interface SmallDocument
             return (SmallDocument)XmlBeans.getContextTypeLoader().parse(u, SmallDocument.type, null);
         }
         
-        public static SmallDocument parse(URL u, XmlOptions xmloptions)
+        public static SmallDocument parse(URL u, XmlOptions options)
             throws XmlException, IOException
         {
-            return (SmallDocument)XmlBeans.getContextTypeLoader().parse(u, SmallDocument.type, xmloptions);
+            return (SmallDocument)XmlBeans.getContextTypeLoader().parse(u, SmallDocument.type, options);
         }
         
         public static SmallDocument parse(InputStream is)
@@ -502,10 +502,10 @@ public interface SmallDocument
             return (SmallDocument)XmlBeans.getContextTypeLoader().parse(is, SmallDocument.type, null);
         }
         
-        public static SmallDocument parse(InputStream is, XmlOptions xmloptions)
+        public static SmallDocument parse(InputStream is, XmlOptions options)
             throws XmlException, IOException
         {
-            return (SmallDocument)XmlBeans.getContextTypeLoader().parse(is, SmallDocument.type, xmloptions);
+            return (SmallDocument)XmlBeans.getContextTypeLoader().parse(is, SmallDocument.type, options);
         }
         
         public static SmallDocument parse(Reader r)
@@ -514,10 +514,10 @@ public interface SmallDocument
             return (SmallDocument)XmlBeans.getContextTypeLoader().parse(r, SmallDocument.type, null);
         }
         
-        public static SmallDocument parse(Reader r, XmlOptions xmloptions)
+        public static SmallDocument parse(Reader r, XmlOptions options)
             throws XmlException, IOException
         {
-            return (SmallDocument)XmlBeans.getContextTypeLoader().parse(r, SmallDocument.type, xmloptions);
+            return (SmallDocument)XmlBeans.getContextTypeLoader().parse(r, SmallDocument.type, options);
         }
         
         public static SmallDocument parse(XMLStreamReader sr)
@@ -526,10 +526,10 @@ public interface SmallDocument
             return (SmallDocument)XmlBeans.getContextTypeLoader().parse(sr, SmallDocument.type, null);
         }
         
-        public static SmallDocument parse(XMLStreamReader sr, XmlOptions xmloptions)
+        public static SmallDocument parse(XMLStreamReader sr, XmlOptions options)
             throws XmlException
         {
-            return (SmallDocument)XmlBeans.getContextTypeLoader().parse(sr, SmallDocument.type, xmloptions);
+            return (SmallDocument)XmlBeans.getContextTypeLoader().parse(sr, SmallDocument.type, options);
         }
         
         public static SmallDocument parse(Node node)
@@ -538,10 +538,10 @@ public interface SmallDocument
             return (SmallDocument)XmlBeans.getContextTypeLoader().parse(node, SmallDocument.type, null);
         }
         
-        public static SmallDocument parse(Node node, XmlOptions xmloptions)
+        public static SmallDocument parse(Node node, XmlOptions options)
             throws XmlException
         {
-            return (SmallDocument)XmlBeans.getContextTypeLoader().parse(node, SmallDocument.type, xmloptions);
+            return (SmallDocument)XmlBeans.getContextTypeLoader().parse(node, SmallDocument.type, options);
         }
         
         public static SmallDocument parse(XMLInputStream xis)
@@ -550,10 +550,10 @@ public interface SmallDocument
             return (SmallDocument)XmlBeans.getContextTypeLoader().parse(xis, SmallDocument.type, null);
         }
         
-        public static SmallDocument parse(XMLInputStream xis, XmlOptions xmloptions)
+        public static SmallDocument parse(XMLInputStream xis, XmlOptions options)
             throws XmlException, XMLStreamException
         {
-            return (SmallDocument)XmlBeans.getContextTypeLoader().parse(xis, SmallDocument.type, xmloptions);
+            return (SmallDocument)XmlBeans.getContextTypeLoader().parse(xis, SmallDocument.type, options);
         }
         
         /**
@@ -565,10 +565,10 @@ public interface SmallDocument
             return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, SmallDocument.type, null);
         }
         
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions xmloptions)
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options)
             throws XmlException, XMLStreamException
         {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, SmallDocument.type, xmloptions);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, SmallDocument.type, options);
         }
         
         /**

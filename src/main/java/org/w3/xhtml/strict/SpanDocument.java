@@ -74,7 +74,7 @@ public interface SpanDocument
         
         void setId(String id);
         
-        void xsetId(XmlID xmlid);
+        void xsetId(XmlID id);
         
         void unsetId();
         
@@ -91,9 +91,9 @@ public interface SpanDocument
         /**
          * Each item becomes one whitespace-separated token, so an item holding spaces would split.
          */
-        void setClass1(List list);
+        void setClass1(List class1);
         
-        void xsetClass1(XmlNMTOKENS nmtokens);
+        void xsetClass1(XmlNMTOKENS class1);
         
         void unsetClass1();
         
@@ -105,7 +105,7 @@ public interface SpanDocument
         
         void setStyle(String style);
         
-        void xsetStyle(StyleSheet stylesheet);
+        void xsetStyle(StyleSheet style);
         
         void unsetStyle();
         
@@ -117,7 +117,7 @@ public interface SpanDocument
         
         void setTitle(String title);
         
-        void xsetTitle(Text text);
+        void xsetTitle(Text title);
         
         void unsetTitle();
         
@@ -129,7 +129,7 @@ public interface SpanDocument
         
         void setLang(String lang);
         
-        void xsetLang(LanguageCode languagecode);
+        void xsetLang(LanguageCode lang);
         
         void unsetLang();
         
@@ -144,7 +144,7 @@ public interface SpanDocument
         
         void setLang2(String lang2);
         
-        void xsetLang2(XmlLanguage xmllanguage);
+        void xsetLang2(XmlLanguage lang2);
         
         void unsetLang2();
         
@@ -171,7 +171,7 @@ public interface SpanDocument
         
         void setOnclick(String onclick);
         
-        void xsetOnclick(Script script);
+        void xsetOnclick(Script onclick);
         
         void unsetOnclick();
         
@@ -183,7 +183,7 @@ public interface SpanDocument
         
         void setOndblclick(String ondblclick);
         
-        void xsetOndblclick(Script script);
+        void xsetOndblclick(Script ondblclick);
         
         void unsetOndblclick();
         
@@ -195,7 +195,7 @@ public interface SpanDocument
         
         void setOnmousedown(String onmousedown);
         
-        void xsetOnmousedown(Script script);
+        void xsetOnmousedown(Script onmousedown);
         
         void unsetOnmousedown();
         
@@ -207,7 +207,7 @@ public interface SpanDocument
         
         void setOnmouseup(String onmouseup);
         
-        void xsetOnmouseup(Script script);
+        void xsetOnmouseup(Script onmouseup);
         
         void unsetOnmouseup();
         
@@ -219,7 +219,7 @@ public interface SpanDocument
         
         void setOnmouseover(String onmouseover);
         
-        void xsetOnmouseover(Script script);
+        void xsetOnmouseover(Script onmouseover);
         
         void unsetOnmouseover();
         
@@ -231,7 +231,7 @@ public interface SpanDocument
         
         void setOnmousemove(String onmousemove);
         
-        void xsetOnmousemove(Script script);
+        void xsetOnmousemove(Script onmousemove);
         
         void unsetOnmousemove();
         
@@ -243,7 +243,7 @@ public interface SpanDocument
         
         void setOnmouseout(String onmouseout);
         
-        void xsetOnmouseout(Script script);
+        void xsetOnmouseout(Script onmouseout);
         
         void unsetOnmouseout();
         
@@ -255,7 +255,7 @@ public interface SpanDocument
         
         void setOnkeypress(String onkeypress);
         
-        void xsetOnkeypress(Script script);
+        void xsetOnkeypress(Script onkeypress);
         
         void unsetOnkeypress();
         
@@ -267,7 +267,7 @@ public interface SpanDocument
         
         void setOnkeydown(String onkeydown);
         
-        void xsetOnkeydown(Script script);
+        void xsetOnkeydown(Script onkeydown);
         
         void unsetOnkeydown();
         
@@ -279,7 +279,7 @@ public interface SpanDocument
         
         void setOnkeyup(String onkeyup);
         
-        void xsetOnkeyup(Script script);
+        void xsetOnkeyup(Script onkeyup);
         
         void unsetOnkeyup();
         
@@ -306,7 +306,7 @@ public interface SpanDocument
             
             StringEnumAbstractBase enumValue();
             
-            void set(StringEnumAbstractBase stringenumabstractbase);
+            void set(StringEnumAbstractBase e);
             
             public static final class Enum
                 extends StringEnumAbstractBase
@@ -369,9 +369,9 @@ public interface SpanDocument
                     return (Dir)XmlBeans.getContextTypeLoader().newInstance(Dir.type, null);
                 }
                 
-                public static Dir newInstance(XmlOptions xmloptions)
+                public static Dir newInstance(XmlOptions options)
                 {
-                    return (Dir)XmlBeans.getContextTypeLoader().newInstance(Dir.type, xmloptions);
+                    return (Dir)XmlBeans.getContextTypeLoader().newInstance(Dir.type, options);
                 }
                 
                 private Factory()
@@ -390,9 +390,9 @@ public interface SpanDocument
                 return (Span)XmlBeans.getContextTypeLoader().newInstance(Span.type, null);
             }
             
-            public static Span newInstance(XmlOptions xmloptions)
+            public static Span newInstance(XmlOptions options)
             {
-                return (Span)XmlBeans.getContextTypeLoader().newInstance(Span.type, xmloptions);
+                return (Span)XmlBeans.getContextTypeLoader().newInstance(Span.type, options);
             }
             
             private Factory()
@@ -411,25 +411,25 @@ public interface SpanDocument
             return (SpanDocument)XmlBeans.getContextTypeLoader().newInstance(SpanDocument.type, null);
         }
         
-        public static SpanDocument newInstance(XmlOptions xmloptions)
+        public static SpanDocument newInstance(XmlOptions options)
         {
-            return (SpanDocument)XmlBeans.getContextTypeLoader().newInstance(SpanDocument.type, xmloptions);
+            return (SpanDocument)XmlBeans.getContextTypeLoader().newInstance(SpanDocument.type, options);
         }
         
         /**
          * Expects a complete XML document in the string; bad or non-matching content raises
          * XmlException.
          */
-        public static SpanDocument parse(String s)
+        public static SpanDocument parse(String xmlAsString)
             throws XmlException
         {
-            return (SpanDocument)XmlBeans.getContextTypeLoader().parse(s, SpanDocument.type, null);
+            return (SpanDocument)XmlBeans.getContextTypeLoader().parse(xmlAsString, SpanDocument.type, null);
         }
         
-        public static SpanDocument parse(String s, XmlOptions xmloptions)
+        public static SpanDocument parse(String xmlAsString, XmlOptions options)
             throws XmlException
         {
-            return (SpanDocument)XmlBeans.getContextTypeLoader().parse(s, SpanDocument.type, xmloptions);
+            return (SpanDocument)XmlBeans.getContextTypeLoader().parse(xmlAsString, SpanDocument.type, options);
         }
         
         public static SpanDocument parse(File file)
@@ -438,10 +438,10 @@ public interface SpanDocument
             return (SpanDocument)XmlBeans.getContextTypeLoader().parse(file, SpanDocument.type, null);
         }
         
-        public static SpanDocument parse(File file, XmlOptions xmloptions)
+        public static SpanDocument parse(File file, XmlOptions options)
             throws XmlException, IOException
         {
-            return (SpanDocument)XmlBeans.getContextTypeLoader().parse(file, SpanDocument.type, xmloptions);
+            return (SpanDocument)XmlBeans.getContextTypeLoader().parse(file, SpanDocument.type, options);
         }
         
         public static SpanDocument parse(URL u)
@@ -450,10 +450,10 @@ public interface SpanDocument
             return (SpanDocument)XmlBeans.getContextTypeLoader().parse(u, SpanDocument.type, null);
         }
         
-        public static SpanDocument parse(URL u, XmlOptions xmloptions)
+        public static SpanDocument parse(URL u, XmlOptions options)
             throws XmlException, IOException
         {
-            return (SpanDocument)XmlBeans.getContextTypeLoader().parse(u, SpanDocument.type, xmloptions);
+            return (SpanDocument)XmlBeans.getContextTypeLoader().parse(u, SpanDocument.type, options);
         }
         
         public static SpanDocument parse(InputStream is)
@@ -462,10 +462,10 @@ public interface SpanDocument
             return (SpanDocument)XmlBeans.getContextTypeLoader().parse(is, SpanDocument.type, null);
         }
         
-        public static SpanDocument parse(InputStream is, XmlOptions xmloptions)
+        public static SpanDocument parse(InputStream is, XmlOptions options)
             throws XmlException, IOException
         {
-            return (SpanDocument)XmlBeans.getContextTypeLoader().parse(is, SpanDocument.type, xmloptions);
+            return (SpanDocument)XmlBeans.getContextTypeLoader().parse(is, SpanDocument.type, options);
         }
         
         public static SpanDocument parse(Reader r)
@@ -474,10 +474,10 @@ public interface SpanDocument
             return (SpanDocument)XmlBeans.getContextTypeLoader().parse(r, SpanDocument.type, null);
         }
         
-        public static SpanDocument parse(Reader r, XmlOptions xmloptions)
+        public static SpanDocument parse(Reader r, XmlOptions options)
             throws XmlException, IOException
         {
-            return (SpanDocument)XmlBeans.getContextTypeLoader().parse(r, SpanDocument.type, xmloptions);
+            return (SpanDocument)XmlBeans.getContextTypeLoader().parse(r, SpanDocument.type, options);
         }
         
         public static SpanDocument parse(XMLStreamReader sr)
@@ -486,10 +486,10 @@ public interface SpanDocument
             return (SpanDocument)XmlBeans.getContextTypeLoader().parse(sr, SpanDocument.type, null);
         }
         
-        public static SpanDocument parse(XMLStreamReader sr, XmlOptions xmloptions)
+        public static SpanDocument parse(XMLStreamReader sr, XmlOptions options)
             throws XmlException
         {
-            return (SpanDocument)XmlBeans.getContextTypeLoader().parse(sr, SpanDocument.type, xmloptions);
+            return (SpanDocument)XmlBeans.getContextTypeLoader().parse(sr, SpanDocument.type, options);
         }
         
         public static SpanDocument parse(Node node)
@@ -498,10 +498,10 @@ public interface SpanDocument
             return (SpanDocument)XmlBeans.getContextTypeLoader().parse(node, SpanDocument.type, null);
         }
         
-        public static SpanDocument parse(Node node, XmlOptions xmloptions)
+        public static SpanDocument parse(Node node, XmlOptions options)
             throws XmlException
         {
-            return (SpanDocument)XmlBeans.getContextTypeLoader().parse(node, SpanDocument.type, xmloptions);
+            return (SpanDocument)XmlBeans.getContextTypeLoader().parse(node, SpanDocument.type, options);
         }
         
         public static SpanDocument parse(XMLInputStream xis)
@@ -510,10 +510,10 @@ public interface SpanDocument
             return (SpanDocument)XmlBeans.getContextTypeLoader().parse(xis, SpanDocument.type, null);
         }
         
-        public static SpanDocument parse(XMLInputStream xis, XmlOptions xmloptions)
+        public static SpanDocument parse(XMLInputStream xis, XmlOptions options)
             throws XmlException, XMLStreamException
         {
-            return (SpanDocument)XmlBeans.getContextTypeLoader().parse(xis, SpanDocument.type, xmloptions);
+            return (SpanDocument)XmlBeans.getContextTypeLoader().parse(xis, SpanDocument.type, options);
         }
         
         /**
@@ -525,10 +525,10 @@ public interface SpanDocument
             return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, SpanDocument.type, null);
         }
         
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions xmloptions)
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options)
             throws XmlException, XMLStreamException
         {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, SpanDocument.type, xmloptions);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, SpanDocument.type, options);
         }
         
         /**

@@ -139,12 +139,12 @@ public interface UlDocument extends org.apache.xmlbeans.XmlObject
         /**
          * Sets the "class" attribute
          */
-        void setClass1(java.util.List list);
+        void setClass1(java.util.List class1);
         
         /**
          * Sets (as xml) the "class" attribute
          */
-        void xsetClass1(org.apache.xmlbeans.XmlNMTOKENS classs1);
+        void xsetClass1(org.apache.xmlbeans.XmlNMTOKENS class1);
         
         /**
          * Unsets the "class" attribute
