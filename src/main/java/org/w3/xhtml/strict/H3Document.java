@@ -587,12 +587,12 @@ public interface H3Document extends XmlObject {
              */
             Enum RTL = Enum.forString("rtl");
             /**
-             * These int codes have to match INT_LTR and INT_RTL inside Enum, since callers compare
+             * These int codes are taken from INT_LTR and INT_RTL inside Enum; callers compare
              * enumValue().intValue() against them. For example, a parsed "rtl" gives 2, which
              * equals INT_RTL here.
              */
-            int INT_LTR = 1;
-            int INT_RTL = 2;
+            int INT_LTR = Enum.INT_LTR;
+            int INT_RTL = Enum.INT_RTL;
 
             /**
              * Returns the current value as the shared enum base type. Callers cast it to Dir.Enum

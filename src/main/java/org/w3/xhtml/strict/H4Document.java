@@ -583,11 +583,11 @@ public interface H4Document extends XmlObject {
              */
             Enum RTL = Enum.forString("rtl");
             /**
-             * These codes have to match the ones inside Enum. For example, "ltr" has intValue 1,
+             * These codes are taken from the ones inside Enum. For example, "ltr" has intValue 1,
              * which equals INT_LTR.
              */
-            int INT_LTR = 1;
-            int INT_RTL = 2;
+            int INT_LTR = Enum.INT_LTR;
+            int INT_RTL = Enum.INT_RTL;
 
             /**
              * Returns the value as the base enum type. Callers cast it to Dir.Enum.

@@ -321,11 +321,11 @@ public interface SmallDocument
             public static final Enum RTL = Enum.forString("rtl");
             
             /**
-             * These integer codes must match the numbers given to each Enum in the table, so that
+             * These integer codes are the numbers given to each Enum in the table, so that
              * switch statements on intValue line up with the constants.
              */
-            public static final int INT_LTR = 1;
-            public static final int INT_RTL = 2;
+            public static final int INT_LTR = Enum.INT_LTR;
+            public static final int INT_RTL = Enum.INT_RTL;
             
             StringEnumAbstractBase enumValue();
             
@@ -335,8 +335,8 @@ public interface SmallDocument
                 extends StringEnumAbstractBase
             {
                 /**
-                 * Package-level copies of the outer integer codes; keep both sets in step with the
-                 * table entries.
+                 * The integer codes of the table entries; the outer constants above are taken from
+                 * these.
                  */
                 static final int INT_LTR = 1;
                 static final int INT_RTL = 2;
@@ -372,7 +372,7 @@ public interface SmallDocument
                  * both lookups go through this table.
                  */
                 public static final Table table = new StringEnumAbstractBase.Table(new Enum[] {
-                    new Enum("ltr", 1), new Enum("rtl", 2)
+                    new Enum("ltr", INT_LTR), new Enum("rtl", INT_RTL)
                 });
                 private static final long serialVersionUID = 1L;
                 

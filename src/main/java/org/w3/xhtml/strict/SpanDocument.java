@@ -299,10 +299,10 @@ public interface SpanDocument
             public static final Enum RTL = Enum.forString("rtl");
             
             /**
-             * Must equal the codes paired in the table: 1 for ltr, 2 for rtl.
+             * The codes paired in the table: 1 for ltr, 2 for rtl.
              */
-            public static final int INT_LTR = 1;
-            public static final int INT_RTL = 2;
+            public static final int INT_LTR = Enum.INT_LTR;
+            public static final int INT_RTL = Enum.INT_RTL;
             
             StringEnumAbstractBase enumValue();
             
@@ -339,7 +339,7 @@ public interface SpanDocument
                  * Single source of instances; both lookups and readResolve rely on it.
                  */
                 public static final Table table = new StringEnumAbstractBase.Table(new Enum[] {
-                    new Enum("ltr", 1), new Enum("rtl", 2)
+                    new Enum("ltr", INT_LTR), new Enum("rtl", INT_RTL)
                 });
                 private static final long serialVersionUID = 1L;
                 
