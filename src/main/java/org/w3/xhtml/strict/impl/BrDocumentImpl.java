@@ -40,15 +40,9 @@ public class BrDocumentImpl extends XmlComplexContentImpl implements BrDocument
             // Throws if this object has been detached from its document; it must run before any
             // store access.
             check_orphaned();
-            BrDocument.Br target = null;
             // Only the first "br" child (index 0) is read; later siblings added through addNewBr
             // are never returned here.
-            target = (BrDocument.Br)get_store().find_element_user(BR_QNAME, 0);
-            if (target == null)
-            {
-                return null;
-            }
-            return target;
+            return (BrDocument.Br)get_store().find_element_user(BR_QNAME, 0);
         }
     }
     
@@ -60,10 +54,9 @@ public class BrDocumentImpl extends XmlComplexContentImpl implements BrDocument
         synchronized (monitor())
         {
             check_orphaned();
-            BrDocument.Br target = null;
             // Reuses the existing first "br" so that setting twice replaces the content instead of
             // adding a second element.
-            target = (BrDocument.Br)get_store().find_element_user(BR_QNAME, 0);
+            BrDocument.Br target = (BrDocument.Br)get_store().find_element_user(BR_QNAME, 0);
             if (target == null)
             {
                 target = (BrDocument.Br)get_store().add_element_user(BR_QNAME);
@@ -82,11 +75,9 @@ public class BrDocumentImpl extends XmlComplexContentImpl implements BrDocument
         synchronized (monitor())
         {
             check_orphaned();
-            BrDocument.Br target = null;
             // Always appends, even when a "br" already exists, so repeated calls leave several
             // children.
-            target = (BrDocument.Br)get_store().add_element_user(BR_QNAME);
-            return target;
+            return (BrDocument.Br)get_store().add_element_user(BR_QNAME);
         }
     }
     /**
@@ -122,8 +113,7 @@ public class BrDocumentImpl extends XmlComplexContentImpl implements BrDocument
             synchronized (monitor())
             {
                 check_orphaned();
-                SimpleValue target = null;
-                target = (SimpleValue)get_store().find_attribute_user(ID_QNAME);
+                SimpleValue target = (SimpleValue)get_store().find_attribute_user(ID_QNAME);
                 if (target == null)
                 {
                     // A missing attribute gives null, never an empty string, so callers can tell
@@ -142,11 +132,9 @@ public class BrDocumentImpl extends XmlComplexContentImpl implements BrDocument
             synchronized (monitor())
             {
                 check_orphaned();
-                XmlID target = null;
-                target = (XmlID)get_store().find_attribute_user(ID_QNAME);
                 // Returns null when the attribute is absent; no attribute is created by this
                 // getter.
-                return target;
+                return (XmlID)get_store().find_attribute_user(ID_QNAME);
             }
         }
         
@@ -171,10 +159,9 @@ public class BrDocumentImpl extends XmlComplexContentImpl implements BrDocument
             synchronized (monitor())
             {
                 check_orphaned();
-                SimpleValue target = null;
                 // Looks up first and adds only when absent, so an element never holds two "id"
                 // attributes.
-                target = (SimpleValue)get_store().find_attribute_user(ID_QNAME);
+                SimpleValue target = (SimpleValue)get_store().find_attribute_user(ID_QNAME);
                 if (target == null)
                 {
                     target = (SimpleValue)get_store().add_attribute_user(ID_QNAME);
@@ -191,8 +178,7 @@ public class BrDocumentImpl extends XmlComplexContentImpl implements BrDocument
             synchronized (monitor())
             {
                 check_orphaned();
-                XmlID target = null;
-                target = (XmlID)get_store().find_attribute_user(ID_QNAME);
+                XmlID target = (XmlID)get_store().find_attribute_user(ID_QNAME);
                 if (target == null)
                 {
                     target = (XmlID)get_store().add_attribute_user(ID_QNAME);
@@ -222,8 +208,7 @@ public class BrDocumentImpl extends XmlComplexContentImpl implements BrDocument
             synchronized (monitor())
             {
                 check_orphaned();
-                SimpleValue target = null;
-                target = (SimpleValue)get_store().find_attribute_user(CLASS1_QNAME);
+                SimpleValue target = (SimpleValue)get_store().find_attribute_user(CLASS1_QNAME);
                 if (target == null)
                 {
                     return null;
@@ -242,9 +227,7 @@ public class BrDocumentImpl extends XmlComplexContentImpl implements BrDocument
             synchronized (monitor())
             {
                 check_orphaned();
-                XmlNMTOKENS target = null;
-                target = (XmlNMTOKENS)get_store().find_attribute_user(CLASS1_QNAME);
-                return target;
+                return (XmlNMTOKENS)get_store().find_attribute_user(CLASS1_QNAME);
             }
         }
         
@@ -268,8 +251,7 @@ public class BrDocumentImpl extends XmlComplexContentImpl implements BrDocument
             synchronized (monitor())
             {
                 check_orphaned();
-                SimpleValue target = null;
-                target = (SimpleValue)get_store().find_attribute_user(CLASS1_QNAME);
+                SimpleValue target = (SimpleValue)get_store().find_attribute_user(CLASS1_QNAME);
                 if (target == null)
                 {
                     target = (SimpleValue)get_store().add_attribute_user(CLASS1_QNAME);
@@ -287,8 +269,7 @@ public class BrDocumentImpl extends XmlComplexContentImpl implements BrDocument
             synchronized (monitor())
             {
                 check_orphaned();
-                XmlNMTOKENS target = null;
-                target = (XmlNMTOKENS)get_store().find_attribute_user(CLASS1_QNAME);
+                XmlNMTOKENS target = (XmlNMTOKENS)get_store().find_attribute_user(CLASS1_QNAME);
                 if (target == null)
                 {
                     target = (XmlNMTOKENS)get_store().add_attribute_user(CLASS1_QNAME);
@@ -317,8 +298,7 @@ public class BrDocumentImpl extends XmlComplexContentImpl implements BrDocument
             synchronized (monitor())
             {
                 check_orphaned();
-                SimpleValue target = null;
-                target = (SimpleValue)get_store().find_attribute_user(STYLE_QNAME);
+                SimpleValue target = (SimpleValue)get_store().find_attribute_user(STYLE_QNAME);
                 if (target == null)
                 {
                     return null;
@@ -335,9 +315,7 @@ public class BrDocumentImpl extends XmlComplexContentImpl implements BrDocument
             synchronized (monitor())
             {
                 check_orphaned();
-                StyleSheet target = null;
-                target = (StyleSheet)get_store().find_attribute_user(STYLE_QNAME);
-                return target;
+                return (StyleSheet)get_store().find_attribute_user(STYLE_QNAME);
             }
         }
         
@@ -361,8 +339,7 @@ public class BrDocumentImpl extends XmlComplexContentImpl implements BrDocument
             synchronized (monitor())
             {
                 check_orphaned();
-                SimpleValue target = null;
-                target = (SimpleValue)get_store().find_attribute_user(STYLE_QNAME);
+                SimpleValue target = (SimpleValue)get_store().find_attribute_user(STYLE_QNAME);
                 if (target == null)
                 {
                     target = (SimpleValue)get_store().add_attribute_user(STYLE_QNAME);
@@ -379,8 +356,7 @@ public class BrDocumentImpl extends XmlComplexContentImpl implements BrDocument
             synchronized (monitor())
             {
                 check_orphaned();
-                StyleSheet target = null;
-                target = (StyleSheet)get_store().find_attribute_user(STYLE_QNAME);
+                StyleSheet target = (StyleSheet)get_store().find_attribute_user(STYLE_QNAME);
                 if (target == null)
                 {
                     target = (StyleSheet)get_store().add_attribute_user(STYLE_QNAME);
@@ -409,8 +385,7 @@ public class BrDocumentImpl extends XmlComplexContentImpl implements BrDocument
             synchronized (monitor())
             {
                 check_orphaned();
-                SimpleValue target = null;
-                target = (SimpleValue)get_store().find_attribute_user(TITLE_QNAME);
+                SimpleValue target = (SimpleValue)get_store().find_attribute_user(TITLE_QNAME);
                 if (target == null)
                 {
                     return null;
@@ -427,9 +402,7 @@ public class BrDocumentImpl extends XmlComplexContentImpl implements BrDocument
             synchronized (monitor())
             {
                 check_orphaned();
-                Text target = null;
-                target = (Text)get_store().find_attribute_user(TITLE_QNAME);
-                return target;
+                return (Text)get_store().find_attribute_user(TITLE_QNAME);
             }
         }
         
@@ -453,8 +426,7 @@ public class BrDocumentImpl extends XmlComplexContentImpl implements BrDocument
             synchronized (monitor())
             {
                 check_orphaned();
-                SimpleValue target = null;
-                target = (SimpleValue)get_store().find_attribute_user(TITLE_QNAME);
+                SimpleValue target = (SimpleValue)get_store().find_attribute_user(TITLE_QNAME);
                 if (target == null)
                 {
                     target = (SimpleValue)get_store().add_attribute_user(TITLE_QNAME);
@@ -471,8 +443,7 @@ public class BrDocumentImpl extends XmlComplexContentImpl implements BrDocument
             synchronized (monitor())
             {
                 check_orphaned();
-                Text target = null;
-                target = (Text)get_store().find_attribute_user(TITLE_QNAME);
+                Text target = (Text)get_store().find_attribute_user(TITLE_QNAME);
                 if (target == null)
                 {
                     target = (Text)get_store().add_attribute_user(TITLE_QNAME);
